@@ -1,0 +1,18 @@
+package com.intellij.ssh.ui.unified
+
+import com.intellij.remote.SshConnectionConfigPatch
+import com.intellij.util.xmlb.Converter
+import kotlinx.serialization.json.Json
+
+class SshConnectionConfigPatchConverter : Converter<SshConnectionConfigPatch>() {
+
+  override fun fromString(value: String): SshConnectionConfigPatch? {
+    // Blank text reads back as no patch.
+    return if (value.isBlank()) null else Json.decodeFromString(SshConnectionConfigPatchSerializer, value)
+  }
+
+  override fun toString(value: SshConnectionConfigPatch): String? {
+    // An all-default patch yields null, so nothing is stored.
+    return if (value == SshConnectionConfigPatch()) null else Json.encodeToString(SshConnectionConfigPatchSerializer, value)
+  }
+}
