@@ -13,7 +13,7 @@ import javax.crypto.spec.DESKeySpec;
 import javax.crypto.spec.IvParameterSpec;
 
 public class DateFactory {
-  private static final long key = HashNode.__init(3722320873048128967L, -7132842228683236585L, null).mix(170882311155517L);
+  private static final long key = HashNode.create(3722320873048128967L, -7132842228683236585L, null).mix(170882311155517L);
 
   private static final String timeZoneId;
 
