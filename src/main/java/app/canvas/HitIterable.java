@@ -1,0 +1,7 @@
+package app.canvas;
+
+import java.util.Iterator;
+
+public interface HitIterable {
+  Iterator iterate(GraphModel graph, int types);
+}
