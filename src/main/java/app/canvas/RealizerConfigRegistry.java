@@ -12,6 +12,7 @@ import java.util.Set;
  */
 public final class RealizerConfigRegistry
 {
+  private static final RealizerConfigRegistry instance = new RealizerConfigRegistry();
   private final RealizerConfig defaultConfig;
   Map configs;
   Set configNames;
@@ -24,6 +25,11 @@ public final class RealizerConfigRegistry
     // Live read-only view of the key set, so later register and remove calls show up in it, but
     // callers cannot change it.
     this.configNames = Collections.unmodifiableSet(this.configs.keySet());
+  }
+
+  public static RealizerConfigRegistry getInstance()
+  {
+    return instance;
   }
 
   public Map createMap()

@@ -1,0 +1,7 @@
+package app.canvas;
+
+/**
+ * A part of a RealizerConfig; the caller hands in the implementation.
+ */
+public interface EdgeMapper {
+}
