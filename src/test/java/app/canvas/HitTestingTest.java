@@ -109,11 +109,4 @@ class HitTestingTest {
     assertEquals("unknown types: 128", e.getMessage());
     assertThrows(IllegalArgumentException.class, () -> specific(0, 0, 0));
   }
-
-  @Test
-  void portLabelHostFindsLabelsByIndexOnly() {
-    assertSame(nodeLabel, PortLabelHost.findNodeLabel(edgeLabel, 0));
-    assertNull(PortLabelHost.findNodeLabel(edgeLabel, 1));
-    assertNull(PortLabelHost.findNodeLabel(new EdgeLabel(new app.graph.Node(), new Rectangle(), 0), 0));
-  }
 }

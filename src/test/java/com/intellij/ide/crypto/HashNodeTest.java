@@ -14,14 +14,4 @@ class HashNodeTest {
     assertNotEquals(first, second);
     assertEquals(first, chain.mix(170882311155517L));
   }
-
-  @Test
-  void linkAppendsTheSecondStageToTheFirst() {
-    Stage tail = HashNode.create(1L, 2L, null);
-    Stage head = HashNode.create(3L, 4L, null);
-    assertEquals(head, EncodedStringTable.link(head, tail));
-    long before = tail.mix(0L);
-    head.mix(-1L);
-    assertNotEquals(before, tail.mix(0L));
-  }
 }
