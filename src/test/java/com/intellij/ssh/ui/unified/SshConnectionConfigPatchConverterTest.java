@@ -27,4 +27,9 @@ class SshConnectionConfigPatchConverterTest {
     assertEquals("{\"serverAliveInterval\":30}", json);
     assertEquals(half, converter.fromString(json));
   }
+
+  @Test
+  void unreadableTextReadsBackAsNoPatch() {
+    assertNull(converter.fromString("proxyHost=proxy.example"));
+  }
 }
