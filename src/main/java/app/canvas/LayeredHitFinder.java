@@ -75,10 +75,9 @@ public class LayeredHitFinder implements HitFinder {
   }
 
   private static Iterator hitIterator(GraphView view, GraphModel graph, int types) {
-    long l  = 127322327673746L;
     HitIterable hitIterable;
     if ((view.getViewProvider() instanceof ViewProvider)) {
-      ViewProvider provider = (ViewProvider)view.getViewProvider();
+      ViewProvider provider = view.getViewProvider();
 
       // At or above the zoom threshold the detailed hit geometry is used, below it the simpler
       // one.

@@ -19,7 +19,6 @@ public final class RealizerConfigRegistry
 
   private RealizerConfigRegistry()
   {
-    long l  = 96974939968686L;
     this.defaultConfig = new RealizerConfig("DEFAULT");
     this.configs = new HashMap();
     // Live read-only view of the key set, so later register and remove calls show up in it, but
@@ -53,7 +52,6 @@ public final class RealizerConfigRegistry
    */
   public Object getByType(String name, Class type)
   {
-    long l  = 125474664487919L;
     RealizerConfig config = (RealizerConfig)this.configs.get(name);
     if (config == null)
       return null;
@@ -99,13 +97,11 @@ public final class RealizerConfigRegistry
   }
 
   RealizerConfig getConfiguration(String name) {
-    long l  = 121893458119619L;
     RealizerConfig config = (RealizerConfig)this.configs.get(name);
     // Unlike getByType, an unknown name throws here instead of yielding null.
     if (config == null)
       throw new IllegalArgumentException(
-        new StringBuffer().append("Given configuration for GenericNodeRealizer does not exist: \"")
-        .append(name).append("\"").toString());
+        "Given configuration for GenericNodeRealizer does not exist: \"" + name + "\"");
     return config;
   }
 
@@ -155,7 +151,6 @@ public final class RealizerConfigRegistry
    */
   private static RealizerConfig createConfiguration(String name, Map implementations)
   {
-    long l  = 97014065220422L;
     RealizerConfig config = new RealizerConfig(name);
     config.nodeMapper = ((NodeMapper)implementations.get(NodeMapper.class));
     config.edgeMapper = ((EdgeMapper)implementations.get(EdgeMapper.class));

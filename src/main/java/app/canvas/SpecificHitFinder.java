@@ -12,7 +12,6 @@ public class SpecificHitFinder implements HitFinder {
    * 0x1, 0x10, 0x40 counts. Zero or only unknown bits throw.
    */
   public HitInfo hitTest(double x, double y, int types, boolean firstHit) {
-    long l  = 92207462142683L;
     if (types == -1) {
       return new HitInfo(this.view, x, y, firstHit, 0, 1, 2, 3, 4, 6, 5);
     }if ((types & 0x4) != 0) {
@@ -29,6 +28,6 @@ public class SpecificHitFinder implements HitFinder {
       return new HitInfo(this.view, x, y, firstHit, 5);
     }if ((types & 0x40) != 0) {
       return new HitInfo(this.view, x, y, firstHit, 6);
-    }throw new IllegalArgumentException(new StringBuffer().append("unknown types: ").append(types).toString());
+    }throw new IllegalArgumentException("unknown types: " + types);
   }
 }
