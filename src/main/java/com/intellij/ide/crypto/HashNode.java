@@ -16,7 +16,7 @@ public class HashNode implements Stage
 	 * the index computed in lookup.
 	 */
 	static int[] shiftTable;
-	private static java.lang.Object lock;
+	private static Object lock;
 	/**
 	 * The static block fills this so that entry i is 1L << i: entry 0 is 1 and entry 63 is
 	 * Long.MIN_VALUE. Its length of 64 also supplies the 63 used as the top bit position in
@@ -92,68 +92,67 @@ public class HashNode implements Stage
 	public static Stage create(
 		long key0,
 		long key1,
-		Object attachment0)
+		Object attachment)
 	{
 		// True only when key0 > 0; zero and every negative key pass false.
 		EncodedStringTable.setReady(key0 > 0);
-		Stage stage0 = createNode(key0);
+		Stage stage = createNode(key0);
 		// Callers get whatever link returns, which need not be the node built from key0.
-		stage0 = EncodedStringTable.link(stage0, createNode(key1));
+		stage = EncodedStringTable.link(stage, createNode(key1));
 		// Null attachments are skipped rather than stored.
-		if (attachment0 != null)
+		if (attachment != null)
 		{
-			attachments.add(attachment0);
+			attachments.add(attachment);
 		}
 
-		return stage0;
+		return stage;
 	}
 
 	/**
-	 * Returns the registry node at the index taken from bits 52..63 of key0, rearranged through
-	 * the current shiftTable. On a miss (index at or above nodeCount) it builds a node for key0,
+	 * Returns the registry node at the index taken from bits 52..63 of key, rearranged through
+	 * the current shiftTable. On a miss (index at or above nodeCount) it builds a node for key,
 	 * appends it and returns it. nodeCount is not raised here, so the same key misses again and
 	 * adds another node on every call until reindex runs.
 	 */
-	static Stage lookup(long key0)
+	static Stage lookup(long key)
 	{
 		// The range is 0..4095 and never negative, because the final shift is unsigned. Example:
 		// begin 52 and end 63 give a left shift of 0 and a right shift of 52.
-		int index0 = (int)extractBits(key0, seedShift, bitMasks.length - 1, shiftTable, bitMasks);
-		if (index0 < nodeCount)
+		int index = (int)extractBits(key, seedShift, bitMasks.length - 1, shiftTable, bitMasks);
+		if (index < nodeCount)
 		{
-			return (Stage)nodes.get(index0);
+			return (Stage)nodes.get(index);
 		}
 
 		// The size is checked before the add, so the copy is taken at sizes 0, 128, 256 and so on.
 		// The node built below then holds the fresh array.
 		if (nodes.size() % cloneInterval == 0)
 		{
-			int[] shift0 = shiftTable;
-			shiftTable = ((int[])(shift0).clone());
+			shiftTable = shiftTable.clone();
 		}
 
 		// This node's slot is only its insertion position; the next reindex sorts it, possibly
 		// elsewhere.
-		Stage stage0 = new HashNode(key0);
-		nodes.add(stage0);
-		return stage0;
+		Stage stage = new HashNode(key);
+		nodes.add(stage);
+		return stage;
 	}
 
-	private static Stage createNode(long key0)
+	private static Stage createNode(long key)
 	{
-		return new HashNode(key0);
+		return new HashNode(key);
 	}
 
 	/**
 	 * Makes every node appended by lookup reachable, then sorts the registry, so a given index may
 	 * point at a different node afterwards. Setting nodeCount before the sort is fine because the
-	 * sort only reorders. mapper.activate runs last, after the order is final.
+	 * sort only reorders. stringTable.activate runs last, after the order is final.
 	 */
-	static void reindex(EncodedStringTable mapper)
+	static void reindex(EncodedStringTable stringTable)
 	{
 		nodeCount = nodes.size();
 		sortNodes();
-		mapper.activate();
+		stringTable.activate();
 	}
 
 	/**
@@ -174,9 +173,9 @@ public class HashNode implements Stage
 	 * Stores references, not copies: shifts is whatever array shiftTable points at right now, and
 	 * masks is the shared bitMasks.
 	 */
-	private HashNode(long key0)
+	private HashNode(long key)
 	{
-		key = key0;
+		this.key = key;
 		shifts = shiftTable;
 		masks = bitMasks;
 	}
@@ -190,37 +189,37 @@ public class HashNode implements Stage
 	public long mix(long seed)
 	{
 		// Read before the XOR below; moving it after would return bits of the already mixed key.
-		long flags0 = extract(8, 55);
+		long bits = extract(8, 55);
 		key ^= (seed ^ tag);
 		if (next != null)
 		{
 			next.mix(seed);
 		}
 
-		return flags0;
+		return bits;
 	}
 
-	public void setTag(long tag0)
+	public void setTag(long tag)
 	{
-		tag = tag0;
+		this.tag = tag;
 	}
 
 	/**
-	 * Walks to the end of the chain and hangs stage0 there. Each HashNode on the way compares
-	 * itself with stage0 by identity. So appending a node that is already in a chain of HashNodes
+	 * Walks to the end of the chain and hangs stage there. Each HashNode on the way compares
+	 * itself with stage by identity. So appending a node that is already in a chain of HashNodes
 	 * changes nothing, and appending a node to itself is ignored.
 	 */
-	public void append(Stage stage0)
+	public void append(Stage stage)
 	{
-		if (this != stage0)
+		if (this != stage)
 		{
 			if (next == null)
 			{
-				next = stage0;
+				next = stage;
 			}
 			else
 			{
-				next.append(stage0);
+				next.append(stage);
 			}
 		}
 	}
@@ -243,7 +242,7 @@ public class HashNode implements Stage
 	 * also pass the instanceof test.
 	 */
 	@Override
-	public boolean equals(java.lang.Object value)
+	public boolean equals(Object value)
 	{
 		if (this == value)
 		{
@@ -263,16 +262,16 @@ public class HashNode implements Stage
 	 * any stage that is not a HashNode all answer true. The difference of two 8-bit values cannot
 	 * overflow.
 	 */
-	public boolean precedes(Stage stage0)
+	public boolean precedes(Stage stage)
 	{
-		if (this == stage0)
+		if (this == stage)
 		{
 			return true;
 		}
 
-		if (stage0 instanceof HashNode)
+		if (stage instanceof HashNode)
 		{
-			return extract(56, 63) - ((HashNode)stage0).extract(56, 63) <= 0;
+			return extract(56, 63) - ((HashNode)stage).extract(56, 63) <= 0;
 		}
 
 		return true;
@@ -287,82 +286,82 @@ public class HashNode implements Stage
 	}
 
 	/**
-	 * Returns bits 0..length0-1 at positions 0..length0-1; length0 8 gives 0..255. Length0 must be
+	 * Returns bits 0..length-1 at positions 0..length-1; length 8 gives 0..255. Length must be
 	 * 1..64. At 0, both shifts become 64, which Java treats as 0, so the whole value would come
 	 * back.
 	 */
-	private long hashPrefix(int length0)
+	private long hashPrefix(int length)
 	{
-		return extract(0, length0 - 1);
+		return extract(0, length - 1);
 	}
 
 	/**
-	 * begin0 and end0 are inclusive bit positions with 0 <= begin0 <= end0 <= 63. The field comes
+	 * begin and end are inclusive bit positions with 0 <= begin <= end <= 63. The field comes
 	 * back right-aligned.
 	 */
-	private long extract(int begin0,
-		int end0)
+	private long extract(int begin,
+		int end)
 	{
-		return extractBits(key, begin0, end0, shifts, masks);
+		return extractBits(key, begin, end, shifts, masks);
 	}
 
-	// Moves every set bit of the key by its entry in the shift table, then keeps bits begin0..end0.
-	private static long extractBits(long key0,
-		int begin0,
-		int end0,
-		int[] shifts0,
-		long[] masks0)
+	// Moves every set bit of the key by its entry in the shift table, then keeps bits begin..end.
+	private static long extractBits(long key,
+		int begin,
+		int end,
+		int[] shifts,
+		long[] masks)
 	{
-		long value0 = 0L;
+		long value = 0L;
 		// A table shorter than 64 entries drops the higher key bits. A longer one would index past
 		// bitMasks and throw ArrayIndexOutOfBoundsException.
-		int length0 = shifts0.length;
-		for (int index0 = 0; index0 < length0; index0++)
+		int length = shifts.length;
+		for (int index = 0; index < length; index++)
 		{
-			long _key0 = key0 & bitMasks[index0];
-			int shift0 = shifts0[index0];
-			if (_key0 != 0)
+			long bit = key & bitMasks[index];
+			int shift = shifts[index];
+			if (bit != 0)
 			{
 				// A positive entry moves the bit down by that many places and a negative one moves
 				// it up; zero leaves it in place. Example: an entry of -3 at index 2 sends bit 2
 				// to bit 5, and an entry of 3 at index 5 sends bit 5 to bit 2. The destination
 				// must stay within 0..63: a shorter move past either edge loses the bit, and Java
 				// reduces a shift count of 64 or more modulo 64.
-				if (shift0 > 0)
+				if (shift > 0)
 				{
-					_key0 >>>= shift0;
+					bit >>>= shift;
 				}
-				else if (shift0 < 0)
+				else if (shift < 0)
 				{
-					// ~shift0 + 1 equals -shift0 in two's complement, so this shifts left by the
+					// ~shift + 1 equals -shift in two's complement, so this shifts left by the
 					// magnitude of the entry.
-					_key0 <<= ~shift0 + 1;
+					bit <<= ~shift + 1;
 				}
 
 				// OR merges sources, so two bits that land on the same position leave a single set
 				// bit.
-				value0 |= _key0;
+				value |= bit;
 			}
 		}
 
-		// Clears the bits above end0 by pushing them off the top. Example: end0 55 shifts left by
-		// 8, and end0 63 skips this step.
-		int leftShift = bitMasks.length - 1 - end0;
+		// Clears the bits above end by pushing them off the top. Example: end 55 shifts left by
+		// 8, and end 63 skips this step.
+		int leftShift = bitMasks.length - 1 - end;
 		if (leftShift > 0)
 		{
-			value0 <<= leftShift;
+			value <<= leftShift;
 		}
 
-		// An unsigned shift brings bit begin0 down to position 0, so no sign bits come back in.
-		// Example: begin0 8 and end0 55 shift right by 16, leaving a 48-bit field. Begin0 56 and
-		// end0 63 skip the left shift and shift right by 56, leaving 0..255.
-		int rightShift = begin0 + bitMasks.length - 1 - end0;
+		// An unsigned shift brings bit begin down to position 0, so no sign bits come back in.
+		// Example: begin 8 and end 55 shift right by 16, leaving a 48-bit field. Begin 56 and
+		// end 63 skip the left shift and shift right by 56, leaving 0..255.
+		int rightShift = begin + bitMasks.length - 1 - end;
 		if (rightShift > 0)
 		{
-			value0 >>>= rightShift;
+			value >>>= rightShift;
 		}
 
-		return value0;
+		return value;
 	}
 
 	/**
@@ -376,71 +375,71 @@ public class HashNode implements Stage
 	}
 
 	// Below maxDepth the halves are only merged, not sorted further.
-	private static void mergeSort(int begin0,
-		int end0,
-		java.util.ArrayList list0,
-		java.util.ArrayList temp0,
-		int depth0)
+	private static void mergeSort(int begin,
+		int end,
+		java.util.ArrayList list,
+		java.util.ArrayList temp,
+		int depth)
 	{
-		if (begin0 < end0)
+		if (begin < end)
 		{
 			// A midpoint that cannot overflow. For odd lengths the left half gets the extra
 			// element.
-			int middle0 = begin0 + (end0 - begin0) / 2;
+			int middle = begin + (end - begin) / 2;
 			// Depth counts from 1 at the top call. A call that reaches 17 merges its two halves
 			// without sorting them first. With at most 65536 elements such calls only ever get
 			// segments of one element or none and do nothing, so the result is still fully sorted.
-			if (++depth0 < maxDepth)
+			if (++depth < maxDepth)
 			{
-				mergeSort(begin0, middle0, list0, temp0, depth0);
-				mergeSort(middle0 + 1, end0, list0, temp0, depth0);
+				mergeSort(begin, middle, list, temp, depth);
+				mergeSort(middle + 1, end, list, temp, depth);
 			}
 
-			merge(begin0, middle0, end0, list0, temp0);
+			merge(begin, middle, end, list, temp);
 		}
 	}
 
 	/**
-	 * Merges the sorted runs begin0..middle0 and middle0+1..end0 of list0, using temp0 as a
+	 * Merges the sorted runs begin..middle and middle+1..end of list, using temp as a
 	 * snapshot of that range.
 	 */
-	private static void merge(int begin0,
-		int middle0,
-		int end0,
-		java.util.ArrayList list0,
-		java.util.ArrayList temp0)
+	private static void merge(int begin,
+		int middle,
+		int end,
+		java.util.ArrayList list,
+		java.util.ArrayList temp)
 	{
-		int index0 = begin0;
-		int key0 = middle0 + 1;
-		for (int ordinal0 = begin0; ordinal0 <= end0; ordinal0++)
+		int leftIndex = begin;
+		int rightIndex = middle + 1;
+		for (int index = begin; index <= end; index++)
 		{
-			temp0.set(ordinal0, list0.get(ordinal0));
+			temp.set(index, list.get(index));
 		}
 
-		while (index0 <= middle0 && key0 <= end0)
+		while (leftIndex <= middle && rightIndex <= end)
 		{
-			Stage stage0 = (Stage)temp0.get(index0);
-			Stage stage1 = (Stage)temp0.get(key0);
+			Stage stage = (Stage)temp.get(leftIndex);
+			Stage other = (Stage)temp.get(rightIndex);
 			// Returning true on ties takes the left element first, which keeps equal nodes in
 			// their previous order.
-			if (stage0.precedes(stage1))
+			if (stage.precedes(other))
 			{
 				// Reads the same element again while advancing the index.
-				stage0 = (Stage)temp0.get(index0++);
+				stage = (Stage)temp.get(leftIndex++);
 			}
 			else
 			{
-				stage0 = (Stage)temp0.get(key0++);
+				stage = (Stage)temp.get(rightIndex++);
 			}
 
-			list0.set(begin0++, stage0);
+			list.set(begin++, stage);
 		}
 
-		// Only the left run needs copying out. Once it is drained, begin0 has caught up with key0,
-		// so the rest of the right run already sits in its final place in list0.
-		while (index0 <= middle0)
+		// Only the left run needs copying out. Once it is drained, begin has caught up with
+		// rightIndex, so the rest of the right run already sits in its final place in list.
+		while (leftIndex <= middle)
 		{
-			list0.set(begin0++, temp0.get(index0++));
+			list.set(begin++, temp.get(leftIndex++));
 		}
 	}
 
@@ -539,7 +538,7 @@ public class HashNode implements Stage
 		nodes.add(new HashNode(-8621177629292339327L));
 		// Same contents, new array: nodes below this point hold a different array object from
 		// those above it.
-		shiftTable = (int[])(shiftTable).clone();
+		shiftTable = shiftTable.clone();
 		nodes.add(new HashNode(-3306453935299907346L));
 		nodes.add(new HashNode(-7919466943838315391L));
 		nodes.add(new HashNode(2758598922871702103L));
@@ -630,7 +629,7 @@ public class HashNode implements Stage
 		nodes.add(new HashNode(-7863852845337423631L));
 		nodes.add(new HashNode(-9027137218726586250L));
 		nodes.add(new HashNode(2057704286861033086L));
-		shiftTable = (int[])(shiftTable).clone();
+		shiftTable = shiftTable.clone();
 		nodes.add(new HashNode(5973064074518394217L));
 		nodes.add(new HashNode(2047839683337488684L));
 		nodes.add(new HashNode(2745780789683205683L));
@@ -798,7 +797,7 @@ public class HashNode implements Stage
 		nodes.add(new HashNode(6345756709607366318L));
 		nodes.add(new HashNode(9096810258613604248L));
 		nodes.add(new HashNode(1644433804828549582L));
-		shiftTable = (int[])(shiftTable).clone();
+		shiftTable = shiftTable.clone();
 		nodes.add(new HashNode(612613852229226934L));
 		nodes.add(new HashNode(5930289929888508197L));
 		nodes.add(new HashNode(6083545994767183837L));
@@ -989,7 +988,7 @@ public class HashNode implements Stage
 		nodes.add(new HashNode(8853275961905202505L));
 		nodes.add(new HashNode(-6627112222975593226L));
 		nodes.add(new HashNode(-5183149953696150008L));
-		shiftTable = (int[])(shiftTable).clone();
+		shiftTable = shiftTable.clone();
 		nodes.add(new HashNode(290270317000651114L));
 		nodes.add(new HashNode(-949788785841780269L));
 		nodes.add(new HashNode(6499523320894006665L));
@@ -1127,7 +1126,7 @@ public class HashNode implements Stage
 		nodes.add(new HashNode(3620220031532951158L));
 		nodes.add(new HashNode(1940061716840770691L));
 		nodes.add(new HashNode(-2989431720418677505L));
-		shiftTable = (int[])(shiftTable).clone();
+		shiftTable = shiftTable.clone();
 		nodes.add(new HashNode(3317209762314492478L));
 		nodes.add(new HashNode(-3585532288962302550L));
 		nodes.add(new HashNode(-719498773890086126L));
@@ -1219,7 +1218,7 @@ public class HashNode implements Stage
 		nodes.add(new HashNode(-7888994563793658572L));
 		nodes.add(new HashNode(-8907684701134817152L));
 		nodes.add(new HashNode(-7490598760152095875L));
-		shiftTable = (int[])(shiftTable).clone();
+		shiftTable = shiftTable.clone();
 		nodes.add(new HashNode(6349174395629564493L));
 		nodes.add(new HashNode(-1106243631015711579L));
 		nodes.add(new HashNode(5794980103135705124L));
@@ -1405,7 +1404,7 @@ public class HashNode implements Stage
 		nodes.add(new HashNode(-3879628255010972881L));
 		nodes.add(new HashNode(6404215019283417115L));
 		nodes.add(new HashNode(8365818634324350404L));
-		shiftTable = (int[])(shiftTable).clone();
+		shiftTable = shiftTable.clone();
 		nodes.add(new HashNode(3230891375073806757L));
 		nodes.add(new HashNode(-4153166385986520960L));
 		nodes.add(new HashNode(7206652862707150657L));
@@ -1580,7 +1579,7 @@ public class HashNode implements Stage
 		nodes.add(new HashNode(-5578770872119892503L));
 		nodes.add(new HashNode(3216784413569646L));
 		nodes.add(new HashNode(-8447141874653577032L));
-		shiftTable = (int[])(shiftTable).clone();
+		shiftTable = shiftTable.clone();
 		nodes.add(new HashNode(7835906082402698478L));
 		nodes.add(new HashNode(8103724403000304117L));
 		nodes.add(new HashNode(-7192712343379536188L));
@@ -1707,15 +1706,15 @@ public class HashNode implements Stage
 	 */
 	static
 	{
-		long seed0 = 1L;
+		long mask = 1L;
 		// Sixty-four doublings starting from 1 end with the sign bit alone in entry 63.
-		for (int index0 = 0; index0 < bitMasks.length; index0++)
+		for (int index = 0; index < bitMasks.length; index++)
 		{
-			bitMasks[index0] = seed0;
-			seed0 <<= 1;
+			bitMasks[index] = mask;
+			mask <<= 1;
 		}
 
-		lock = new java.lang.Object();
+		lock = new Object();
 		attachments = new java.util.Vector();
 		nodes = new java.util.ArrayList();
 		loadNodes();
