@@ -24,10 +24,10 @@ public class StringCipher {
             SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
             // The DES key is the long's bytes, most significant first
             byte[] keyBytes = new byte[8];
-            keyBytes[0] = (byte) ((int) (keyBits >>> 56));
+            keyBytes[0] = (byte) (keyBits >>> 56);
 
             for (int index = 1; index < 8; ++index) {
-                keyBytes[index] = (byte) ((int) (keyBits << index * 8 >>> 56));
+                keyBytes[index] = (byte) (keyBits << index * 8 >>> 56);
             }
 
             DESKeySpec keySpec = new DESKeySpec(keyBytes);
@@ -126,10 +126,10 @@ public class StringCipher {
                     throw new RuntimeException("", e);
                 }
                 byte[] keyBytes = new byte[8];
-                keyBytes[0] = (byte) ((int) (key >>> 56));
+                keyBytes[0] = (byte) (key >>> 56);
 
                 for (int index = 1; index < 8; ++index) {
-                    keyBytes[index] = (byte) ((int) (key << index * 8 >>> 56));
+                    keyBytes[index] = (byte) (key << index * 8 >>> 56);
                 }
 
                 DESKeySpec keySpec = new DESKeySpec(keyBytes);
