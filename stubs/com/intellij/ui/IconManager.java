@@ -22,7 +22,7 @@ public class IconManager {
   public Icon loadRasterizedIcon(String path, ClassLoader loader, int cacheKey, int flags) {
     InputStream in = loader.getResourceAsStream(path);
     if (in == null)
-      throw new IllegalArgumentException(new StringBuffer().append("icon not found: ").append(path).toString());
+      throw new IllegalArgumentException("icon not found: " + path);
     try {
       try {
         Element svg = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
@@ -31,7 +31,7 @@ public class IconManager {
         in.close();
       }
     } catch (Exception e) {
-      throw new IllegalStateException(new StringBuffer().append("cannot read icon: ").append(path).toString(), e);
+      throw new IllegalStateException("cannot read icon: " + path, e);
     }
   }
 

@@ -8,18 +8,18 @@ public abstract class EncodedStringTable
 {
 	private static boolean ready;
 
-	public static void setReady(boolean ready0)
+	public static void setReady(boolean ready)
 	{
-		ready = ready0;
+		EncodedStringTable.ready = ready;
 	}
 
 	/**
-	 * Appends stage1 to the chain of stage0 and returns stage0.
+	 * Appends second to the chain of first and returns first.
 	 */
-	public static Stage link(Stage stage0, Stage stage1)
+	public static Stage link(Stage first, Stage second)
 	{
-		stage0.append(stage1);
-		return stage0;
+		first.append(second);
+		return first;
 	}
 
 	/**
